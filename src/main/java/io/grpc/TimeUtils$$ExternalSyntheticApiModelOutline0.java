@@ -28,31 +28,31 @@ public final /* synthetic */ class TimeUtils$$ExternalSyntheticApiModelOutline0 
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
      * This takes the same arguments as the m overload above but forwards them to the
      * virtual-structure variant, so a caller chooses between the two by name alone.
      */
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     /**
      * The int is passed straight through as the filter's color argument.
      */
-    public static /* synthetic */ BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static /* synthetic */ BlendModeColorFilter m(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static /* synthetic */ LocaleList m(Locale[] locales) {
         return new LocaleList(locales);
     }
 
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int i) {
-        videoPlayerView.setAudioFocusRequest(i);
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
     public static /* synthetic */ void m(SearchBar searchBar, Runnable runnable) {
